@@ -1,9 +1,10 @@
-// Stands in for a Bukkit server: loads the plug-in, then plays each argument as a line a player typed.
+// Bukkit server stand-in: loads the plug-in, then plays each argument as a typed line.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.Properties;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -23,7 +24,7 @@ public class Server {
 			String[] words = line.split(" ", 2);
 			Player player = new Player(words[0]);
 			if (words[1].startsWith("/")) {
-				plugin.onCommand(player, new Command(), words[1].substring(1), new String[0]);
+				plugin.onCommand(words[0].equals("*CONSOLE") ? new CommandSender(words[0]) : player, new Command(), words[1].substring(1), new String[0]);
 				continue;
 			}
 			AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
@@ -6,6 +6,6 @@ import java.util.List;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
-	public final List<Listener> listeners = new ArrayList<Listener>();
+	public final List<Listener> listeners = new ArrayList<>();
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 }

@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener  {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     	if(commandLabel.equalsIgnoreCase("record")){
-    	Player player = (Player) sender;
+    	CommandSender player = sender;
     	if(player.isOp()){
     	 // The broadcasts go out even if recording was already on; only the flag change is
     	 // guarded.
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener  {
     	}
     	}
     	if(commandLabel.equalsIgnoreCase("cut")){
-    		Player player = (Player) sender;
+    		CommandSender player = sender;
         	if(player.isOp()){
     	     Bukkit.broadcastMessage(ChatColor.DARK_RED + "This server is no longer recording! Chat has been re-enabled thanks for your patience!");
         	 Bukkit.broadcastMessage(ChatColor.DARK_RED + "Recording ended by " + ChatColor.BLUE + player.getName());  
@@ -58,7 +58,7 @@ public class Main extends JavaPlugin implements Listener  {
         		player.sendMessage("You are not allowed to use that command!");
     	}
     	}
-    	return false;
+    	return true;
     }
     @EventHandler
     public void OnChat(AsyncPlayerChatEvent event){
